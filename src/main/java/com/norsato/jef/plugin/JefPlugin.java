@@ -1,0 +1,28 @@
+package com.norsato.jef.plugin;
+
+import com.norsato.jef.plugin.commands.kill;
+import com.norsato.jef.plugin.commands.troll;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class JefPlugin extends JavaPlugin {
+
+
+    @Override
+    public void onLoad(){
+        System.out.println("Loading Troll Of The Day");
+    }
+    @Override
+    public void onEnable(){
+        System.out.println("Has been Enabled");
+        // getCommand returns null when the command is not declared in plugin.yml, so this would
+        // throw during enable.
+        this.getCommand("troll").setExecutor(new troll());
+        this.getCommand("kill").setExecutor(new kill());
+    }
+    @Override
+    public void onDisable(){
+        System.out.println("Has been Disabled");
+    }
+
+}
