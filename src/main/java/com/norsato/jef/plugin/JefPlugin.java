@@ -15,8 +15,6 @@ public class JefPlugin extends JavaPlugin {
     @Override
     public void onEnable(){
         System.out.println("Has been Enabled");
-        // getCommand returns null when the command is not declared in plugin.yml, so this would
-        // throw during enable.
         this.getCommand("troll").setExecutor(new troll());
         this.getCommand("kill").setExecutor(new kill());
     }
