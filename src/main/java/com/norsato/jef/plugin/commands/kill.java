@@ -15,8 +15,7 @@ public class kill implements CommandExecutor {
         if(args.length == 0){
             return false;
         }
-        String playername = args[0];
-        Player speler = Bukkit.getPlayer(playername);
+        Player speler = Bukkit.getPlayer(args[0]);
 
         if (speler == null){
             sender.sendMessage("Player is not Online");

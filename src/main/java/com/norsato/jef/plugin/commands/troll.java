@@ -20,8 +20,7 @@ public class troll implements CommandExecutor {
             sender.sendMessage("You're not a Player");
             return true;
         }
-        String target = args[0];
-        Player speler = Bukkit.getPlayer(target);
+        Player speler = Bukkit.getPlayer(args[0]);
         if (speler == null){
             sender.sendMessage("Player is not online");
             return true;
